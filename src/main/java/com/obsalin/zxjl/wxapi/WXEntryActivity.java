@@ -1,0 +1,7 @@
+package com.obsalin.zxjl.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+//微信回调
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
